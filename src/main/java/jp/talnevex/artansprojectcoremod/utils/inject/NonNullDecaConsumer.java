@@ -1,0 +1,6 @@
+package jp.talnevex.artansprojectcoremod.utils.inject;
+
+import jp.talnevex.artansprojectcoremod.utils.nullness.NonnullType;
+
+public interface NonNullDecaConsumer<@NonnullType A, @NonnullType B, @NonnullType C, @NonnullType D, @NonnullType E, @NonnullType F, @NonnullType G, @NonnullType H, @NonnullType I, @NonnullType J> extends DecaConsumer<A, B, C, D, E, F, G, H, I, J> {
+}
