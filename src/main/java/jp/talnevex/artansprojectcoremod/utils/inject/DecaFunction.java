@@ -1,0 +1,6 @@
+package jp.talnevex.artansprojectcoremod.utils.inject;
+
+@FunctionalInterface
+public interface DecaFunction<A,B,C,D,E,F,G,H,I,J,R> {
+	R apply(A a, B b, C c, D d, E e, F f, G g, H h, I i, J j);
+}

@@ -1,0 +1,6 @@
+package jp.talnevex.artansprojectcoremod.utils.inject;
+
+@FunctionalInterface
+public interface PentaFunction<A,B,C,D,E,R> {
+	R apply(A a, B b, C c, D d, E e);
+}

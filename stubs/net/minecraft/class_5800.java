@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's class_5800 (AzaleaBlock): a plain block of that type, built from its settings.
+package net.minecraft;
+
+public class class_5800 extends class_2248 {
+    public class_5800(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
