@@ -54,7 +54,7 @@ public abstract class AbstractFlowerPotBlock extends class_2248 implements class
         if (!(level.method_8321(blockPos) instanceof AbstractFlowerPotBlockEntity be)) {
             return class_1269.field_5811;
         }
-        if (be.getFlower() == null && stack.method_7909() instanceof class_1747) {
+        if (be.getFlower() == null && !stack.method_7960() && stack.method_7909() instanceof class_1747) {
             be.setFlower(stack.method_7909());
             stack.method_7934(1);
             return class_1269.field_5812;
