@@ -504,9 +504,8 @@ public class RecipeGenUtils {
         }
 
         /**
-         * Every cooking call that gives no experience and cooking time ends here, so all of them
-         * get experience 0.7 and cooking time 200 whatever serializer is passed, including
-         * blasting, campfire and smoking calls made without a file name.
+         * Smelting calls that give no experience and cooking time end here and get experience 0.7
+         * and cooking time 200; the other kinds pass their own defaults.
          */
         private static void cooking(class_1865<? extends class_1874> recipeSerializer, class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer, String fileName) {
             cooking(recipeSerializer, recipeCategory, result, material, 0.7f, 200, consumer, fileName);
@@ -543,7 +542,7 @@ public class RecipeGenUtils {
         }
 
         public static void blasting(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer) {
-            cooking(class_1865.field_17084, recipeCategory, result, material, consumer);
+            cooking(class_1865.field_17084, recipeCategory, result, material, 0.2f, 100, consumer);
         }
 
         public static void blasting(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer, String fileName) {
@@ -559,7 +558,7 @@ public class RecipeGenUtils {
         }
 
         public static void campfire(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer) {
-            cooking(class_1865.field_17347, recipeCategory, result, material, consumer);
+            cooking(class_1865.field_17347, recipeCategory, result, material, 0.35f, 600, consumer);
         }
 
         public static void campfire(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer, String fileName) {
@@ -575,7 +574,7 @@ public class RecipeGenUtils {
         }
 
         public static void smoking(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer) {
-            cooking(class_1865.field_17085, recipeCategory, result, material, consumer);
+            cooking(class_1865.field_17085, recipeCategory, result, material, 0.35f, 100, consumer);
         }
 
         public static void smoking(class_7800 recipeCategory, Supplier<class_1935> result, Supplier<class_1935> material, Consumer<class_2444> consumer, String fileName) {
