@@ -4,8 +4,6 @@ package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 public class class_2680 {
@@ -34,11 +32,9 @@ public class class_2680 {
         if (!property.method_11898().contains(value)) {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
         }
-        Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
-        changed.put(property, value);
-        ImmutableMap.Builder<class_2769<?>, Comparable<?>> ordered = ImmutableMap.builder();
-        values.keySet().forEach(key -> ordered.put(key, changed.get(key)));
-        return manager.get(ordered.build());
+        ImmutableMap.Builder<class_2769<?>, Comparable<?>> changed = ImmutableMap.builder();
+        values.forEach((key, old) -> changed.put(key, key == property ? value : old));
+        return manager.get(changed.build());
     }
 
     public boolean method_28498(class_2769<?> property) {
