@@ -308,12 +308,12 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
         // Only the side facing the changed neighbour is recomputed. The other five keep their
         // stored connection, with FORCE_CONNECT counting as connected.
         if (be != null) {
-            boolean blNorth = direction == class_2350.field_11043 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11043);
-            boolean blSouth = direction == class_2350.field_11035 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11035);
-            boolean blWest = direction == class_2350.field_11039 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11039);
-            boolean blEast = direction == class_2350.field_11034 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11034);
-            boolean blUp = direction == class_2350.field_11036 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11036);
-            boolean blDown = direction == class_2350.field_11033 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction), direction.method_10153()) : isConnected(be, class_2350.field_11033);
+            boolean blNorth = direction == class_2350.field_11043 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11043);
+            boolean blSouth = direction == class_2350.field_11035 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11035);
+            boolean blWest = direction == class_2350.field_11039 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11039);
+            boolean blEast = direction == class_2350.field_11034 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11034);
+            boolean blUp = direction == class_2350.field_11036 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11036);
+            boolean blDown = direction == class_2350.field_11033 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11033);
             return update(be, blockState, blNorth, blSouth, blWest, blEast, blUp, blDown);
         }
         return blockState;

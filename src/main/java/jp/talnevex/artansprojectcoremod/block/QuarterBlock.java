@@ -408,11 +408,12 @@ public class QuarterBlock extends class_2248 implements class_3737 {
             }
         }
 
-        // For the remaining faces, y picks the row. When z is strictly between 0 and 1, the side
-        // is chosen by availability, EAST side first. At z of exactly 0 or 1, isClickedByRight
-        // chooses it instead.
+        // For the remaining faces, y picks the row. When x is strictly between 0 and 1 (a click on
+        // an inner face of an existing block), the side is chosen by availability, EAST side
+        // first. At x of exactly 0 or 1 (placing against a neighbour), isClickedByRight chooses
+        // it instead.
         if (clickPoint.y() < 0.33) {
-            if (clickPoint.z() > 0.0 && clickPoint.z() < 1.0) {
+            if (clickPoint.x() > 0.0 && clickPoint.x() < 1.0) {
                 if (now != null && !QuarterPlacementType.includeMaskDirection(now, QuarterDirection.SOUTH_EAST))
                     return QuarterDirection.SOUTH_WEST;
                 return QuarterDirection.SOUTH_EAST;
@@ -422,7 +423,7 @@ public class QuarterBlock extends class_2248 implements class_3737 {
             }
             return QuarterDirection.SOUTH_EAST;
         } else if (clickPoint.y() >= 0.33 && clickPoint.y() <= 0.66) {
-            if (clickPoint.z() > 0.0 && clickPoint.z() < 1.0) {
+            if (clickPoint.x() > 0.0 && clickPoint.x() < 1.0) {
                 if (now != null && !QuarterPlacementType.includeMaskDirection(now, QuarterDirection.EAST))
                     return QuarterDirection.WEST;
                 return QuarterDirection.EAST;
@@ -432,7 +433,7 @@ public class QuarterBlock extends class_2248 implements class_3737 {
             }
             return QuarterDirection.EAST;
         } else if (clickPoint.y() > 0.66) {
-            if (clickPoint.z() > 0.0 && clickPoint.z() < 1.0) {
+            if (clickPoint.x() > 0.0 && clickPoint.x() < 1.0) {
                 if (now != null && !QuarterPlacementType.includeMaskDirection(now, QuarterDirection.NORTH_EAST))
                     return QuarterDirection.NORTH_WEST;
                 return QuarterDirection.NORTH_EAST;

@@ -19,7 +19,7 @@ public class ColorUtils {
      */
     public static int colorConvert(int rColor, int gColor, int bColor) {
         return (Math.max(0, Math.min(255, rColor)) << 16) +
-                (Math.max(0, Math.min(255, gColor) << 8)) +
+                (Math.max(0, Math.min(255, gColor)) << 8) +
                 (Math.max(0, Math.min(255, bColor)));
     }
 

@@ -134,6 +134,17 @@ class AbstractHexapodBlockTest {
     }
 
     @Test
+    void aNeighbourPlacedLaterIsJudgedByTheFaceTowardThePod() {
+        class_7923.field_41175.method_40257(Map.of());
+        class_2680 slab = new VerticalSlabBlock(class_4970.class_2251.method_9637()).method_9564();
+        place(a);
+        world.method_8652(a.method_10095(), slab, 3);
+        assertFalse(arm(a, class_2350.field_11043));
+        world.method_8652(a.method_10095(), slab.method_11657(VerticalSlabBlock.FACING, class_2350.field_11035), 3);
+        assertTrue(arm(a, class_2350.field_11043));
+    }
+
+    @Test
     void connectionsPackTwoBitsPerDirectionAndSurviveSaveAndLoad() {
         place(a);
         HexapodConnect connect = ((Entity) world.method_8321(a)).getHexapodConnect();

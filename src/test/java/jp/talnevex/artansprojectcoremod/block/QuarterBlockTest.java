@@ -94,6 +94,14 @@ class QuarterBlockTest {
     }
 
     @Test
+    void placingAgainstASideFaceTakesThePlayersSideColumn() {
+        player.method_5814(0.2, 0, 1.5);
+        assertSame(QuarterPlacementType.get(QuarterDirection.WEST.getMatrix()), type(quarter.method_9605(click(P.method_10067(), class_2350.field_11034, 0.0, 0.5, 1.5))));
+        player.method_5814(0.8, 0, 1.5);
+        assertSame(QuarterPlacementType.Q2_R1, type(quarter.method_9605(click(P.method_10067(), class_2350.field_11034, 0.0, 0.5, 1.5))));
+    }
+
+    @Test
     void mergesAcrossFacingsAndRefusesOtherAxesItemsAndUnlistedUnions() {
         place(click(STONE, class_2350.field_11035, 0.9, 0.5, 1.0));
         player.method_36456(0);

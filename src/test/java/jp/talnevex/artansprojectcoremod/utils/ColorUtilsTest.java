@@ -47,6 +47,7 @@ class ColorUtilsTest {
         assertEquals(0xFF000A, ColorUtils.colorConvert(300, -5, 10));
         assertEquals(0x00FFFF, ColorUtils.colorConvert(-1, 999, 256));
         assertEquals(0x00FF00, ColorUtils.colorConvert(Integer.MIN_VALUE, Integer.MAX_VALUE, -300));
+        assertEquals(0x0A0014, ColorUtils.colorConvert(10, -10000000, 20));
     }
 
     @Test
