@@ -111,7 +111,7 @@ public class VerticalSlabBlock extends class_2248 implements class_3737 {
 
             // When this check on the placing entity is true, FACING comes from the horizontal
             // click point, e.g. x 0.7 is above 0.5 and takes the first rotation.
-            if (context.method_8036().method_5715()) {
+            if (context.method_8036() != null && context.method_8036().method_5715()) {
                 System.out.println(point.x() + " : " + point.y());
                 return result
                         .method_11657(HORIZONTAL_CLICKED, true)

@@ -395,10 +395,11 @@ public class RecipeGenUtils {
 
         public static void tile(Supplier<? extends TileBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
             String name = getItemName(blockSDataGenContext);
-            // Both recipes share one result, so the suffixes 1 and 2 keep their ids apart. 16 per
-            // full block is 2 slabs times 8 per slab.
-            simple(blockSDataGenContext, 8, slabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
+            // Both recipes share one result, so the suffixes 1 and 2 keep their ids apart. 4 per
+            // slab is the crafting rate (2 slabs make 8 tiles), and 8 per full block is 2 slabs
+            // times 4 per slab.
+            simple(blockSDataGenContext, 4, slabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(blockSDataGenContext, 8, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
         public static void slab(Supplier<? extends class_2482> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {

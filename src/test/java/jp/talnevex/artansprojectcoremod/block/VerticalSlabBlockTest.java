@@ -86,6 +86,9 @@ class VerticalSlabBlockTest {
         player.method_36456(90);
         assertHalf(class_2350.field_11039, class_2248.method_9541(0, 0, 0, 8, 16, 16),
                 place(click(STONE, class_2350.field_11033, 0.5, 0.0, 0.5)));
+        class_1750 noPlayer = new class_1750(world, null, class_1268.field_5808, new class_1799(slab),
+                new class_3965(new class_243(0.5, 0.8, 0.0), class_2350.field_11043, STONE, false));
+        assertHalf(class_2350.field_11043, class_2248.method_9541(0, 0, 0, 16, 16, 8), slab.method_9605(noPlayer));
     }
 
     @Test

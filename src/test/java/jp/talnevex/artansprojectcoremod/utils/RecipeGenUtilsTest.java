@@ -94,8 +94,8 @@ class RecipeGenUtilsTest {
         List<class_2444> out = new ArrayList<>();
         RecipeGenUtils.StoneCutting.tile(TILE, ROCK, SLAB, out::add, "cut");
         RecipeGenUtils.StoneCutting.slab(SLAB, ROCK, out::add);
-        assertRecipe(out.get(0), TILE, 8, "cut", "rock_tile_stonecutting1", SLAB);
-        assertRecipe(out.get(1), TILE, 16, "cut", "rock_tile_stonecutting2", ROCK);
+        assertRecipe(out.get(0), TILE, 4, "cut", "rock_tile_stonecutting1", SLAB);
+        assertRecipe(out.get(1), TILE, 8, "cut", "rock_tile_stonecutting2", ROCK);
         assertRecipe(out.get(2), SLAB, 2, null, "rock_slab_stonecutting", ROCK);
         assertEquals("stonecutting", out.get(0).kind());
         assertEquals(List.of(SLAB.get().method_8389()), items(out.get(0).ingredients().get(0)));
