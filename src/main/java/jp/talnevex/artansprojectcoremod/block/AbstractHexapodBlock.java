@@ -94,14 +94,14 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
         super(properties);
         // The default state has every arm off and the block dry, so a state built without
         // neighbour checks shows only the centre cube.
-        this.method_9590(((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(HEXAPOD_CONNECT_NORTH, false))
-                .method_11657(HEXAPOD_CONNECT_SOUTH, false))
-                .method_11657(HEXAPOD_CONNECT_EAST, false))
-                .method_11657(HEXAPOD_CONNECT_WEST, false))
-                .method_11657(HEXAPOD_CONNECT_UP, false))
-                .method_11657(HEXAPOD_CONNECT_DOWN, false))
-                .method_11657(WATERLOGGED, false)));
+        this.method_9590(this.method_9564()
+                .method_11657(HEXAPOD_CONNECT_NORTH, false)
+                .method_11657(HEXAPOD_CONNECT_SOUTH, false)
+                .method_11657(HEXAPOD_CONNECT_EAST, false)
+                .method_11657(HEXAPOD_CONNECT_WEST, false)
+                .method_11657(HEXAPOD_CONNECT_UP, false)
+                .method_11657(HEXAPOD_CONNECT_DOWN, false)
+                .method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -148,12 +148,12 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
                             if (connectTypeNext != HexapodConnectType.FORCE_DISCONNECT) {
                                 hexapodConnect.setConnect(direction, HexapodConnectType.CONNECT);
                                 hexapodConnectNext.setConnect(direction.method_10153(), HexapodConnectType.CONNECT);
-                                level.method_8501(blockPos, (blockState.method_11657(blockConnect, true)));
-                                level.method_8501(blockPosNext, (blockStateNext.method_11657(blockConnectNext, true)));
+                                level.method_8501(blockPos, blockState.method_11657(blockConnect, true));
+                                level.method_8501(blockPosNext, blockStateNext.method_11657(blockConnectNext, true));
                             }
                         } else {
                             hexapodConnect.setConnect(direction, HexapodConnectType.CONNECT);
-                            level.method_8501(blockPos, (blockState.method_11657(blockConnect, true)));
+                            level.method_8501(blockPos, blockState.method_11657(blockConnect, true));
                         }
                     } else {
                         // A tagged neighbour that refuses the link resets this side to plain
@@ -161,13 +161,13 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
                         // neighbour leaves the face forced off.
                         if (blockStateNext.method_26164(this.getBlockTag())) {
                             hexapodConnect.setConnect(direction, HexapodConnectType.DISCONNECT);
-                            level.method_8501(blockPos, (blockState.method_11657(blockConnect, false)));
+                            level.method_8501(blockPos, blockState.method_11657(blockConnect, false));
                         }
                     }
                 }
             } else {
                 hexapodConnect.setConnect(direction, HexapodConnectType.FORCE_DISCONNECT);
-                level.method_8501(blockPos, (blockState.method_11657(blockConnect, false)));
+                level.method_8501(blockPos, blockState.method_11657(blockConnect, false));
             }
         }
         // Once the hand is empty and the player is sneaking, the result is always success, even
@@ -191,14 +191,14 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
      * the centre cube.
      */
     private static class_265 getShape(class_2680 blockState) {
-        List<class_265> shpes = new ArrayList<>();
+        List<class_265> shapes = new ArrayList<>();
         Arrays.stream(class_2350.values()).forEach(direction -> {
             boolean isConnect = blockState.method_11654(HEXAPOD_CONNECTS.get(direction));
             if (isConnect) {
-                shpes.add(HEXAPOD_SHAPES.get(direction));
+                shapes.add(HEXAPOD_SHAPES.get(direction));
             }
         });
-        return class_259.method_17786(CENTER_SHAPE, shpes.toArray(new class_265[0]));
+        return class_259.method_17786(CENTER_SHAPE, shapes.toArray(new class_265[0]));
     }
 
     @Override
@@ -237,7 +237,7 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
         class_2680 blockStateUp = levelReader.method_8320(blockPosUp);
         class_2680 blockStateDown = levelReader.method_8320(blockPosDown);
         // Only still water sets WATERLOGGED; any other fluid leaves it false.
-        class_2680 blockStateWaterlogged = (class_2680) this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 blockStateWaterlogged = this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         // Without a hexapod block entity at the position, update falls back to the raw neighbour
         // results.
         AbstractHexapodBlockEntity be = (AbstractHexapodBlockEntity) levelReader.method_8321(blockPlaceContext.method_8037());
@@ -273,21 +273,21 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
                     .setConnect(class_2350.field_11034, func.apply(hexapodConnect.getConnect(class_2350.field_11034), blEast));
             // Re-applying func to a type it just stored returns that same type, so these
             // properties match what was written above.
-            return ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) blockState
-                    .method_11657(HEXAPOD_CONNECT_NORTH, func.apply(hexapodConnect.getConnect(class_2350.field_11043), blNorth) == HexapodConnectType.CONNECT))
-                    .method_11657(HEXAPOD_CONNECT_SOUTH, func.apply(hexapodConnect.getConnect(class_2350.field_11035), blSouth) == HexapodConnectType.CONNECT))
-                    .method_11657(HEXAPOD_CONNECT_EAST, func.apply(hexapodConnect.getConnect(class_2350.field_11034), blEast) == HexapodConnectType.CONNECT))
-                    .method_11657(HEXAPOD_CONNECT_WEST, func.apply(hexapodConnect.getConnect(class_2350.field_11039), blWest) == HexapodConnectType.CONNECT))
-                    .method_11657(HEXAPOD_CONNECT_UP, func.apply(hexapodConnect.getConnect(class_2350.field_11036), blUp) == HexapodConnectType.CONNECT))
-                    .method_11657(HEXAPOD_CONNECT_DOWN, func.apply(hexapodConnect.getConnect(class_2350.field_11033), blDown) == HexapodConnectType.CONNECT));
+            return blockState
+                    .method_11657(HEXAPOD_CONNECT_NORTH, func.apply(hexapodConnect.getConnect(class_2350.field_11043), blNorth) == HexapodConnectType.CONNECT)
+                    .method_11657(HEXAPOD_CONNECT_SOUTH, func.apply(hexapodConnect.getConnect(class_2350.field_11035), blSouth) == HexapodConnectType.CONNECT)
+                    .method_11657(HEXAPOD_CONNECT_EAST, func.apply(hexapodConnect.getConnect(class_2350.field_11034), blEast) == HexapodConnectType.CONNECT)
+                    .method_11657(HEXAPOD_CONNECT_WEST, func.apply(hexapodConnect.getConnect(class_2350.field_11039), blWest) == HexapodConnectType.CONNECT)
+                    .method_11657(HEXAPOD_CONNECT_UP, func.apply(hexapodConnect.getConnect(class_2350.field_11036), blUp) == HexapodConnectType.CONNECT)
+                    .method_11657(HEXAPOD_CONNECT_DOWN, func.apply(hexapodConnect.getConnect(class_2350.field_11033), blDown) == HexapodConnectType.CONNECT);
         }
-        return ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) blockState
-                .method_11657(HEXAPOD_CONNECT_NORTH, blNorth))
-                .method_11657(HEXAPOD_CONNECT_SOUTH, blSouth))
-                .method_11657(HEXAPOD_CONNECT_EAST, blEast))
-                .method_11657(HEXAPOD_CONNECT_WEST, blWest))
-                .method_11657(HEXAPOD_CONNECT_UP, blUp))
-                .method_11657(HEXAPOD_CONNECT_DOWN, blDown));
+        return blockState
+                .method_11657(HEXAPOD_CONNECT_NORTH, blNorth)
+                .method_11657(HEXAPOD_CONNECT_SOUTH, blSouth)
+                .method_11657(HEXAPOD_CONNECT_EAST, blEast)
+                .method_11657(HEXAPOD_CONNECT_WEST, blWest)
+                .method_11657(HEXAPOD_CONNECT_UP, blUp)
+                .method_11657(HEXAPOD_CONNECT_DOWN, blDown);
     }
 
     @Override
@@ -298,22 +298,22 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
         AbstractHexapodBlockEntity be = (AbstractHexapodBlockEntity) levelAccessor.method_8321(blockPos);
-        @Nullable AbstractHexapodBlockEntity be2 = null;
-        // A neighbour holding a block entity of another type makes the cast throw. be2 then stays
+        @Nullable AbstractHexapodBlockEntity beNext = null;
+        // A neighbour holding a block entity of another type makes the cast throw. beNext then stays
         // null and that neighbour is judged by its block state alone.
         try {
-            be2 = (AbstractHexapodBlockEntity) levelAccessor.method_8321(neighborPos);
+            beNext = (AbstractHexapodBlockEntity) levelAccessor.method_8321(neighborPos);
         } catch (Exception ignored) {
         }
         // Only the side facing the changed neighbour is recomputed. The other five keep their
         // stored connection, with FORCE_CONNECT counting as connected.
         if (be != null) {
-            boolean blNorth = direction == class_2350.field_11043 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11043);
-            boolean blSouth = direction == class_2350.field_11035 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11035);
-            boolean blWest = direction == class_2350.field_11039 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11039);
-            boolean blEast = direction == class_2350.field_11034 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11034);
-            boolean blUp = direction == class_2350.field_11036 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11036);
-            boolean blDown = direction == class_2350.field_11033 ? connectsTo(be2, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11033);
+            boolean blNorth = direction == class_2350.field_11043 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11043);
+            boolean blSouth = direction == class_2350.field_11035 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11035);
+            boolean blWest = direction == class_2350.field_11039 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11039);
+            boolean blEast = direction == class_2350.field_11034 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11034);
+            boolean blUp = direction == class_2350.field_11036 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11036);
+            boolean blDown = direction == class_2350.field_11033 ? connectsTo(beNext, neighborState, neighborState.method_26206(levelAccessor, neighborPos, direction.method_10153()), direction.method_10153()) : isConnected(be, class_2350.field_11033);
             return update(be, blockState, blNorth, blSouth, blWest, blEast, blUp, blDown);
         }
         return blockState;
@@ -324,10 +324,10 @@ public abstract class AbstractHexapodBlock extends class_2248 implements class_3
      * side: anything but FORCE_DISCONNECT links. Any other block links only when bl is true and
      * the game's cannotConnect check does not exclude it.
      */
-    protected boolean connectsTo(@Nullable AbstractHexapodBlockEntity be2, class_2680 blockState, boolean bl, class_2350 direction) {
+    protected boolean connectsTo(@Nullable AbstractHexapodBlockEntity beNext, class_2680 blockState, boolean bl, class_2350 direction) {
         boolean isHexPod = blockState.method_26164(this.getBlockTag());
-        if (be2 instanceof AbstractHexapodBlockEntity && isHexPod) {
-            return be2.getHexapodConnect().getConnect(direction) != HexapodConnectType.FORCE_DISCONNECT;
+        if (beNext instanceof AbstractHexapodBlockEntity && isHexPod) {
+            return beNext.getHexapodConnect().getConnect(direction) != HexapodConnectType.FORCE_DISCONNECT;
         }
         return !method_9581(blockState) && bl;
     }
