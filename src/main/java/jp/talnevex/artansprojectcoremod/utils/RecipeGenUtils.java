@@ -52,26 +52,26 @@ public class RecipeGenUtils {
      * Passing null leaves the recipe ungrouped in the sense of this class: no group name is
      * derived.
      */
-    public static void button(Supplier<? extends class_2269> blockSDataGenContext, Supplier<class_2248> material, Consumer<class_2444> consumer) {
-        button(blockSDataGenContext, material, consumer, null);
+    public static void button(Supplier<? extends class_2269> resultItem, Supplier<class_2248> material, Consumer<class_2444> consumer) {
+        button(resultItem, material, consumer, null);
     }
 
-    public static void button(Supplier<? extends class_2269> blockSDataGenContext, Supplier<class_2248> material, Consumer<class_2444> consumer, @Nullable String groupName) {
+    public static void button(Supplier<? extends class_2269> resultItem, Supplier<class_2248> material, Consumer<class_2444> consumer, @Nullable String groupName) {
         // A one-ingredient recipe with no pattern, so any grid position of the material works.
-        class_2450.method_10447(class_7800.field_40636, blockSDataGenContext.get())
+        class_2450.method_10447(class_7800.field_40636, resultItem.get())
                 .method_10454(material.get())
                 .method_10442("has_item", has(material.get()))
                 .method_10452(groupName)
                 .method_10431(consumer);
     }
 
-    public static void pressurePlate(Supplier<? extends class_2231> blockSDataGenContext, Supplier<class_2248> material, Consumer<class_2444> consumer) {
-        pressurePlate(blockSDataGenContext, material, consumer, null);
+    public static void pressurePlate(Supplier<? extends class_2231> resultItem, Supplier<class_2248> material, Consumer<class_2444> consumer) {
+        pressurePlate(resultItem, material, consumer, null);
     }
 
-    public static void pressurePlate(Supplier<? extends class_2231> blockSDataGenContext, Supplier<class_2248> material, Consumer<class_2444> consumer, @Nullable String groupName) {
+    public static void pressurePlate(Supplier<? extends class_2231> resultItem, Supplier<class_2248> material, Consumer<class_2444> consumer, @Nullable String groupName) {
         // Two blocks side by side, with no count given, so the builder's default count applies.
-        class_2447.method_10437(class_7800.field_40636, blockSDataGenContext.get())
+        class_2447.method_10437(class_7800.field_40636, resultItem.get())
                 .method_10434('#', material.get())
                 .method_10439("##")
                 .method_10429("has_item", has(material.get()))
@@ -389,93 +389,93 @@ public class RecipeGenUtils {
                     .method_36443(consumer, fileName);
         }
 
-        public static void tile(Supplier<? extends TileBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer) {
-            tile(blockSDataGenContext, materialBlock, slabBlock, consumer, null);
+        public static void tile(Supplier<? extends TileBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer) {
+            tile(resultItem, materialBlock, slabBlock, consumer, null);
         }
 
-        public static void tile(Supplier<? extends TileBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
+        public static void tile(Supplier<? extends TileBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            String name = getItemName(resultItem);
             // Both recipes share one result, so the suffixes 1 and 2 keep their ids apart. 4 per
             // slab is the crafting rate (2 slabs make 8 tiles), and 8 per full block is 2 slabs
             // times 4 per slab.
-            simple(blockSDataGenContext, 4, slabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 8, materialBlock, consumer, groupName, name + "_stonecutting2");
+            simple(resultItem, 4, slabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 8, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void slab(Supplier<? extends class_2482> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            slab(blockSDataGenContext, materialBlock, consumer, null);
+        public static void slab(Supplier<? extends class_2482> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
+            slab(resultItem, materialBlock, consumer, null);
         }
 
-        public static void slab(Supplier<? extends class_2482> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, 2, materialBlock, consumer, groupName);
+        public static void slab(Supplier<? extends class_2482> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            simple(resultItem, 2, materialBlock, consumer, groupName);
         }
 
-        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            verticalSlab(blockSDataGenContext, materialBlock, consumer, null);
+        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
+            verticalSlab(resultItem, materialBlock, consumer, null);
         }
 
-        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, 2, materialBlock, consumer, groupName);
+        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            simple(resultItem, 2, materialBlock, consumer, groupName);
         }
 
-        public static void stairs(Supplier<? extends class_2510> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            stairs(blockSDataGenContext, materialBlock, consumer, null);
+        public static void stairs(Supplier<? extends class_2510> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
+            stairs(resultItem, materialBlock, consumer, null);
         }
 
-        public static void stairs(Supplier<? extends class_2510> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, materialBlock, consumer, groupName);
+        public static void stairs(Supplier<? extends class_2510> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            simple(resultItem, materialBlock, consumer, groupName);
         }
 
-        public static void hexapod(Supplier<? extends AbstractHexapodBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            hexapod(blockSDataGenContext, materialBlock, consumer, null);
+        public static void hexapod(Supplier<? extends AbstractHexapodBlock> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
+            hexapod(resultItem, materialBlock, consumer, null);
         }
 
-        public static void hexapod(Supplier<? extends AbstractHexapodBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName);
+        public static void hexapod(Supplier<? extends AbstractHexapodBlock> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            simple(resultItem, 4, materialBlock, consumer, groupName);
         }
 
-        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock, Consumer<class_2444> consumer) {
-            quarterHexapod(blockSDataGenContext, materialBlock, hexapodBlock, consumer, null);
+        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock, Consumer<class_2444> consumer) {
+            quarterHexapod(resultItem, materialBlock, hexapodBlock, consumer, null);
         }
 
-        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
+        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            String name = getItemName(resultItem);
             // 4 per hexapod and 16 per block, which matches the 4 hexapods per block of hexapod in
             // this class.
-            simple(blockSDataGenContext, 4, hexapodBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
+            simple(resultItem, 4, hexapodBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void wall(Supplier<? extends class_2544> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            wall(blockSDataGenContext, materialBlock, consumer, null);
+        public static void wall(Supplier<? extends class_2544> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
+            wall(resultItem, materialBlock, consumer, null);
         }
 
-        public static void wall(Supplier<? extends class_2544> blockSDataGenContext, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, materialBlock, consumer, groupName);
+        public static void wall(Supplier<? extends class_2544> resultItem, Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            simple(resultItem, materialBlock, consumer, groupName);
         }
 
-        public static void quarter(Supplier<? extends QuarterBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<class_2482> slabBlock, Consumer<class_2444> consumer) {
-            quarter(blockSDataGenContext, materialBlock, slabBlock, consumer, null);
+        public static void quarter(Supplier<? extends QuarterBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<class_2482> slabBlock, Consumer<class_2444> consumer) {
+            quarter(resultItem, materialBlock, slabBlock, consumer, null);
         }
 
-        public static void quarter(Supplier<? extends QuarterBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
+        public static void quarter(Supplier<? extends QuarterBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            String name = getItemName(resultItem);
             // 2 per slab and 4 per block, which matches the 2 slabs per block of slab in this
             // class.
-            simple(blockSDataGenContext, 2, slabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
+            simple(resultItem, 2, slabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock, Consumer<class_2444> consumer) {
-            verticalQuarter(blockSDataGenContext, materialBlock, verticalSlabBlock, consumer, null);
+        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock, Consumer<class_2444> consumer) {
+            verticalQuarter(resultItem, materialBlock, verticalSlabBlock, consumer, null);
         }
 
-        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> blockSDataGenContext, Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
+        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> resultItem, Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
+            String name = getItemName(resultItem);
             // 2 per vertical slab and 4 per block, which matches the 2 vertical slabs per block of
             // verticalSlab in this class.
-            simple(blockSDataGenContext, 2, verticalSlabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
+            simple(resultItem, 2, verticalSlabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
     }
 
