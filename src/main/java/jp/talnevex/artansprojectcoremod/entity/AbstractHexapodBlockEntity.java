@@ -128,7 +128,7 @@ public abstract class AbstractHexapodBlockEntity extends class_2586 {
 
         public static HexapodConnectType getHexapodConnectType(int value) {
             // The value is masked to two bits. All four values exist, so the lookup never throws.
-            return Arrays.stream(HexapodConnectType.values()).toList().stream().filter(t -> t.getValue() == (value & 0x03)).findFirst().orElseThrow();
+            return Arrays.stream(HexapodConnectType.values()).filter(t -> t.getValue() == (value & 0x03)).findFirst().orElseThrow();
         }
     }
 }

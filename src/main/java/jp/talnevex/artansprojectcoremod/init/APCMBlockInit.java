@@ -46,7 +46,6 @@ public class APCMBlockInit {
      */
     private static <T extends class_2248> RegistrySupplier<T> register(String name, Supplier<T> block) {
         class_2960 id = ArtansProjectCoreMod.getResource(name);
-        RegistrySupplier<T> registeredBlock = BLOCKS.register(id, block);
-        return registeredBlock;
+        return BLOCKS.register(id, block);
     }
 }
