@@ -87,11 +87,11 @@ public class QuarterBlock extends class_2248 implements class_3737 {
                     .build();
 
     // X_NORTH
-    protected static final class_265 X_NORTH_SHAPE = class_2248.method_9541(0.0, 8.0, 4.0, 16.0, 16.0, 12.0);
     /**
      * The X shapes are the Z shapes laid along the x axis: full x range, with the east/west split
      * on z. For example, X_EAST is z 8–16.
      */
+    protected static final class_265 X_NORTH_SHAPE = class_2248.method_9541(0.0, 8.0, 4.0, 16.0, 16.0, 12.0);
     protected static final class_265 X_SOUTH_SHAPE = class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 8.0, 12.0);
     protected static final class_265 X_EAST_SHAPE = class_2248.method_9541(0.0, 4.0, 8.0, 16.0, 12.0, 16.0);
     protected static final class_265 X_WEST_SHAPE = class_2248.method_9541(0.0, 4.0, 0.0, 16.0, 12.0, 8.0);

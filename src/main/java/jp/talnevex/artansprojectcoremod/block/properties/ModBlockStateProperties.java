@@ -15,10 +15,10 @@ public class ModBlockStateProperties {
     public static final class_2754<FlowerPotDirtType> FLOWER_POT_DIRT_TYPE = class_2754.method_11850("flower_pot_dirt_type", FlowerPotDirtType.class);
 
     // 座標接続
-    public static final class_2746 HEXAPOD_CONNECT_NORTH_TYPE = class_2746.method_11825("hexapod_connect_north");
     /**
      * Six flags, one per side including up and down, each set independently.
      */
+    public static final class_2746 HEXAPOD_CONNECT_NORTH_TYPE = class_2746.method_11825("hexapod_connect_north");
     public static final class_2746 HEXAPOD_CONNECT_SOUTH_TYPE = class_2746.method_11825("hexapod_connect_south");
     public static final class_2746 HEXAPOD_CONNECT_EAST_TYPE = class_2746.method_11825("hexapod_connect_east");
     public static final class_2746 HEXAPOD_CONNECT_WEST_TYPE = class_2746.method_11825("hexapod_connect_west");
@@ -26,10 +26,10 @@ public class ModBlockStateProperties {
     public static final class_2746 HEXAPOD_CONNECT_DOWN_TYPE = class_2746.method_11825("hexapod_connect_down");
 
     // 縦1/4の接続
-    public static final class_2746 VERTICAL_QUARTER_NORTH_TYPE = class_2746.method_11825("vertical_quarter_north");
     /**
      * Four sides plus four corners, one flag each.
      */
+    public static final class_2746 VERTICAL_QUARTER_NORTH_TYPE = class_2746.method_11825("vertical_quarter_north");
     public static final class_2746 VERTICAL_QUARTER_SOUTH_TYPE = class_2746.method_11825("vertical_quarter_south");
     public static final class_2746 VERTICAL_QUARTER_EAST_TYPE = class_2746.method_11825("vertical_quarter_east");
     public static final class_2746 VERTICAL_QUARTER_WEST_TYPE = class_2746.method_11825("vertical_quarter_west");
@@ -39,11 +39,11 @@ public class ModBlockStateProperties {
     public static final class_2746 VERTICAL_QUARTER_SOUTH_WEST_TYPE = class_2746.method_11825("vertical_quarter_south_west");
 
     // 1/4の接続
-    public static final class_2746 QUARTER_NORTH_TYPE = class_2746.method_11825("quarter_north");
     /**
      * Same eight directions as the set above but with their own names, so the two sets never
      * clash.
      */
+    public static final class_2746 QUARTER_NORTH_TYPE = class_2746.method_11825("quarter_north");
     public static final class_2746 QUARTER_SOUTH_TYPE = class_2746.method_11825("quarter_south");
     public static final class_2746 QUARTER_EAST_TYPE = class_2746.method_11825("quarter_east");
     public static final class_2746 QUARTER_WEST_TYPE = class_2746.method_11825("quarter_west");
