@@ -73,7 +73,7 @@ public class QuarterBlock extends class_2248 implements class_3737 {
                     .put(QuarterDirection.SOUTH_WEST.getMatrix(), Z_SOUTH_WEST_SHAPE)
                     .build();
 
-    // z_SOUTH
+    // Z_SOUTH
     protected static final ImmutableMap<Integer, class_265> SOUTH_QUARTER_SHAPES =
             ImmutableMap.<Integer, class_265>builder()
                     .put(QuarterDirection.NORTH.getMatrix(), Z_NORTH_SHAPE)

@@ -39,7 +39,7 @@ public class ToolTipItem extends class_1792 {
     public void setToolTipLength(int length) {
         toolTipLength = length;
     }
-    protected String getTooltipId() {return method_7876() + ".desc";};
+    protected String getTooltipId() {return method_7876() + ".desc";}
     /**
      * line is zero-based and runs up to toolTipLength - 1.
      */
